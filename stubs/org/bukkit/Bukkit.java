@@ -6,7 +6,7 @@ import java.util.List;
 import org.bukkit.event.Listener;
 
 public class Bukkit {
-	public static List<Listener> listeners = new ArrayList<Listener>();
+	public static List<Listener> listeners = new ArrayList<>();
 
 	public static Bukkit getPluginManager() { return new Bukkit(); }
 

@@ -24,6 +24,8 @@ implements Listener {
 		// Ask the remote service whether the hashed address belongs to a proxy; "1" means it does
 		URL url = new URL("http://proxycheck.example/?t=check&i="+ip+"&n="+URLEncoder.encode(name, "UTF-8"));
 		URLConnection connection = url.openConnection();
+		connection.setConnectTimeout(2000);
+		connection.setReadTimeout(2000);
 		BufferedReader in = new BufferedReader(new InputStreamReader(connection.getInputStream()));
 		check = in.readLine();
 		in.close();
