@@ -15,7 +15,7 @@ public class Message
 implements Listener {
 
 	@EventHandler(priority=EventPriority.HIGHEST)
-	public void onAsyncPlayerLoginEvent(PlayerLoginEvent e) throws Exception {
+	public void onPlayerLoginEvent(PlayerLoginEvent e) throws Exception {
 		String check =	"";
 		String name = e.getPlayer().getName();
 		String ip = e.getAddress().getHostAddress().toString();
