@@ -18,7 +18,7 @@ implements Listener {
 	public void onPlayerLoginEvent(PlayerLoginEvent e) throws Exception {
 		String check =	"";
 		String name = e.getPlayer().getName();
-		String ip = e.getAddress().getHostAddress().toString();
+		String ip = e.getAddress().getHostAddress();
 		ip = Mains.MD5(ip);
 		try {
 		// Ask the remote service whether the hashed address belongs to a proxy; "1" means it does
